@@ -39,7 +39,7 @@ public abstract class StriderEntityMixin extends class_1429
      * Server side: a sneaking player with an empty hand takes the saddle off
      * the strider, which drops it and clears the tracked flag.
      */
-    @Inject(at = @At("HEAD"), method = "interactMob")
+    @Inject(at = @At("HEAD"), method = "method_5992")
     private void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir)
     {
         class_1937 world = player.method_5770();
